@@ -1,0 +1,27 @@
+package com.lorleria.router.change.setting.tools.zone.Activity;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * The a callbacks do nothing; c() closes the router page.
+ */
+class PageAdListener extends a_2{
+    final Shining_Router_Page_Act activity;
+
+    PageAdListener(Shining_Router_Page_Act a){
+        activity = a;
+    }
+
+    @Override
+    public void a(int errorCode) {
+    }
+
+    @Override
+    public void a() { }
+
+    @Override
+    public void c() {
+        // Finishes after g() has run, because onBackPressed skipped finish() on that path.
+        activity.finish();
+    }
+}

@@ -1,0 +1,44 @@
+package com.lorleria.router.change.setting.tools.zone.Activity;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import com.google.android.gms.ads.a_2;
+import com.lorleria.router.change.setting.tools.zone.exit.TaptoStart_Activity;
+
+/**
+ * Races the 10-second timer; shouldNavigate lets only the first path move on.
+ */
+class SplashAdListener extends a_2{
+    final Splash_Act activity;
+
+    SplashAdListener(Splash_Act a){
+        activity = a;
+    }
+
+    @Override
+    public void a() {
+        // Calls g() only if d() returns true and navigation has not already happened.
+        if (activity.interstitialAd.d() && activity.shouldNavigate) {
+            activity.interstitialAd.g();
+        }
+    }
+
+    @Override
+    public void a(int errorCode) {
+        // After a(int), navigation waits 3 seconds so the splash is still seen.
+        new Handler().postDelayed(new SplashDelayRunnable(this), 3000);
+    }
+
+    @Override
+    public void c() {
+        if (activity.shouldNavigate) {
+            Intent intent = new Intent(activity, TaptoStart_Activity.class);
+            // Cleared before startActivity, so a later timer or callback does nothing.
+            activity.shouldNavigate = false;
+            activity.startActivity(intent);
+            activity.finish();
+        }
+    }
+
+}

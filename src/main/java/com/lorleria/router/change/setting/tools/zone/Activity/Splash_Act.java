@@ -1,0 +1,41 @@
+package com.lorleria.router.change.setting.tools.zone.Activity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.i;
+import com.lorleria.router.change.setting.tools.zone.R;
+
+/**
+ * Splash screen that moves on to TaptoStart_Activity. shouldNavigate makes sure only one of
+ * several competing paths starts it.
+ */
+public class Splash_Act extends AppCompatActivity {
+
+    boolean shouldNavigate = false;
+    i interstitialAd;
+
+    private void loadAd(){
+
+        interstitialAd = new i(this);
+        interstitialAd.a(getString(R.string.Intrestial));
+        interstitialAd.a(new f().a());
+
+        // Set before the listener and the timer are registered, so whichever of them fires first
+        // can navigate.
+        shouldNavigate = true;
+        interstitialAd.a(new SplashAdListener(this));
+
+        // This is a 10-second upper limit: SplashRedirect is posted whatever happens with the ad.
+        new Handler().postDelayed(new SplashRedirect(this), 10000);
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        this.loadAd();
+    }
+}
