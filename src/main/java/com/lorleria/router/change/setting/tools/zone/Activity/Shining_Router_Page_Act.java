@@ -7,7 +7,7 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.app.ah;
+import android.support.v7.app.AlertDialog;
 import android.text.format.Formatter;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -156,7 +156,7 @@ public class Shining_Router_Page_Act extends AppCompatActivity{
      */
     final void showLoginDialog(HttpAuthHandler authHandler, String host, String realm, String title, String channel, String secret) {
         try {
-            ah builder = new ah(Shining_Router_Page_Act.this, R.style.MyDialogTheme);
+            AlertDialog.Builder builder = new AlertDialog.Builder(Shining_Router_Page_Act.this, R.style.MyDialogTheme);
             LayoutInflater inflater = getLayoutInflater();
             @SuppressLint("InflateParams") View conv = inflater.inflate(R.layout.login_dialog, null);
             EditText userNameInput = (EditText) conv.findViewById(R.id.login_user_name);
@@ -166,11 +166,11 @@ public class Shining_Router_Page_Act extends AppCompatActivity{
             imm.showSoftInput(userNameInput, InputMethodManager.SHOW_IMPLICIT); // show keyboard...
             // password...
             imm.showSoftInput(passwordInput, InputMethodManager.SHOW_IMPLICIT);
-            // a(false) is applied to the builder before the buttons are added. The ok and cancel
+            // setCancelable(false) is applied to the builder before the buttons are added. The ok and cancel
             // listeners each settle authHandler exactly once.
-            builder.b(conv).a(false)
-                    .a("ok", new LoginOkListener(this,userNameInput,passwordInput,host,realm,channel,secret,authHandler))
-                    .b("cancel", new LoginCancelListener(this,authHandler)).b().show();
+            builder.setView(conv).setCancelable(false)
+                    .setPositiveButton("ok", new LoginOkListener(this,userNameInput,passwordInput,host,realm,channel,secret,authHandler))
+                    .setNegativeButton("cancel", new LoginCancelListener(this,authHandler)).create().show();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.f;
 import com.google.android.gms.ads.i;
 import com.lorleria.router.change.setting.tools.zone.R;
 import com.lorleria.router.change.setting.tools.zone.adapter.RouterListAdapter;
-import com.lorleria.router.change.setting.tools.zone.data.AppItem;
+import com.lorleria.router.change.setting.tools.zone.data.RouterItem;
 
 import java.util.ArrayList;
 
@@ -79,7 +79,7 @@ public class Shining_Router_Password_Act extends AppCompatActivity {
             // router data array...
             this.routerDataArray = getResources().obtainTypedArray(R.array.routersData);
             // Each entry of routersData is itself the id of a string array. Every such array must
-            // hold at least four strings, which fill the four AppItem fields.
+            // hold at least four strings, which fill the four RouterItem fields.
             final String routerObj [][] = new String[this.routerDataArray.length()][];
             // fetching router data ... from array Resources.
             for (int i = 0; i < routerObj.length; i++) {
@@ -89,7 +89,7 @@ public class Shining_Router_Password_Act extends AppCompatActivity {
                 // toast is shown, so the list can be shorter than the array.
                 if (id > 0) {
                     routerObj[i] = getResources().getStringArray(id);
-                    routers.add(new AppItem(routerObj[i][0],routerObj[i][1] , routerObj[i][2],routerObj[i][3]));
+                    routers.add(new RouterItem(routerObj[i][0],routerObj[i][1] , routerObj[i][2],routerObj[i][3]));
                 } else {
                     Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show(); }
             }

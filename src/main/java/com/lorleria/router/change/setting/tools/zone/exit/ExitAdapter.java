@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lorleria.router.change.setting.tools.zone.R;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -62,7 +63,7 @@ class ExitAdapter extends ArrayAdapter {
         AppItem item = (AppItem) items.get(position);
         // The logo is loaded by item image URL through the library call on the activity, into the
         // holder's logo view.
-        com.a.a.n.a(activity).a(item.getImageUrl()).a(activity.appAdapterState.logo);
+        Picasso.with(activity).load(item.getImageUrl()).into(activity.appAdapterState.logo);
         activity.appAdapterState.name.setText(item.getTitle());
         activity.appAdapterState.name.setSelected(true);
         // A new listener is bound on every bind so a recycled row opens the dialog for its current

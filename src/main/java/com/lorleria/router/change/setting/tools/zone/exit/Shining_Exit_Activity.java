@@ -38,7 +38,7 @@ public class Shining_Exit_Activity extends Activity {
 	String responseBody;
 	Dialog exitDialog;
 	String packageName;
-	ExitViewHolder viewHolder;
+	ExitViewHolder appAdapterState;
 	GridView gridView;
 	ArrayList appList;
 	ArrayList apps = new ArrayList();

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lorleria.router.change.setting.tools.zone.R;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -60,7 +61,7 @@ class TaptoAdapter  extends ArrayAdapter{
         AppItem item = (AppItem) items.get(position);
         // The icon is loaded by item image URL through the library call on the activity, into the
         // holder's icon view.
-        com.a.a.n.a(activity).a(item.getImageUrl()).a(activity.viewHolder.icon);
+        Picasso.with(activity).load(item.getImageUrl()).into(activity.viewHolder.icon);
         activity.viewHolder.title.setText(item.getTitle());
         activity.viewHolder.title.setSelected(true);
         // Rebinding the listener on each call keeps a recycled row tied to its current position.

@@ -24,8 +24,8 @@ class TaptoItemClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         //alert dialog for positive and negative response
-        new AlertDialog.Builder(parent.activity,R.style.CustomDialogTheme).a(((AppItem) parent.items.get(position)).getTitle())
-                .b("Do you want to open "+((AppItem) parent.items.get(position)).getTitle()+" in Google Play Store?")
-                .a("Yes", new TaptoYesListener(this,position)).b("No", new TaptoCancelListener(this)).c();
+        new AlertDialog.Builder(parent.activity,R.style.CustomDialogTheme).setTitle(((AppItem) parent.items.get(position)).getTitle())
+                .setMessage("Do you want to open "+((AppItem) parent.items.get(position)).getTitle()+" in Google Play Store?")
+                .setPositiveButton("Yes", new TaptoYesListener(this,position)).setNegativeButton("No", new TaptoCancelListener(this)).show();
     }
 }
