@@ -1,7 +1,6 @@
 package com.lorleria.router.change.setting.tools.zone.Activity;
 
 import android.content.Intent;
-import android.os.Handler;
 
 import com.google.android.gms.ads.a_2;
 import com.lorleria.router.change.setting.tools.zone.exit.TaptoStart_Activity;
@@ -27,7 +26,7 @@ class SplashAdListener extends a_2{
     @Override
     public void a(int errorCode) {
         // After a(int), navigation waits 3 seconds so the splash is still seen.
-        new Handler().postDelayed(new SplashDelayRunnable(this), 3000);
+        activity.handler.postDelayed(new SplashDelayRunnable(this), 3000);
     }
 
     @Override

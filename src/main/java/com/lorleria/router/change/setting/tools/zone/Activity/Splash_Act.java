@@ -16,6 +16,7 @@ public class Splash_Act extends AppCompatActivity {
 
     boolean shouldNavigate = false;
     i interstitialAd;
+    Handler handler = new Handler();
 
     private void loadAd(){
 
@@ -29,7 +30,7 @@ public class Splash_Act extends AppCompatActivity {
         interstitialAd.a(new SplashAdListener(this));
 
         // This is a 10-second upper limit: SplashRedirect is posted whatever happens with the ad.
-        new Handler().postDelayed(new SplashRedirect(this), 10000);
+        handler.postDelayed(new SplashRedirect(this), 10000);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,5 +38,13 @@ public class Splash_Act extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         this.loadAd();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Once the screen is gone, no timer or ad callback may start the next one.
+        shouldNavigate = false;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
