@@ -142,9 +142,11 @@ public class Shining_Router_Detail_Act extends AppCompatActivity {
                 wifiStatusText.setText("Connected");
                 wifiStatusText.setTextColor(context.getResources().getColor(R.color.green));
 
-                // getSSID returns the name wrapped in double quotes, so the first and last
-                // characters are dropped. For example, "Home" in quotes becomes Home.
-                String ssid = ssidName.substring(1, ssidName.length() - 1);
+                // getSSID wraps a name that reads as text in double quotes, and those are dropped.
+                // For example, "Home" in quotes becomes Home. A hex name or a placeholder comes
+                // without quotes and is shown as it is.
+                String ssid = ssidName.startsWith("\"") && ssidName.endsWith("\"")
+                        ? ssidName.substring(1, ssidName.length() - 1) : ssidName;
                 wifiNameText.setText(ssid);
 
                 // The address is a packed int, which Formatter turns into dotted form. For
