@@ -7,7 +7,7 @@ import android.os.Looper;
 
 /**
  * A full-screen ad that never loads: each load ends in the failed-to-load event, posted on the
- * main looper to whichever listener is set by then. d() (is loaded) stays false.
+ * main looper to whichever listener is set by then. isLoaded() stays false.
  */
 public class InterstitialAd {
     /** The error code for "no ad to serve". */
@@ -32,12 +32,12 @@ public class InterstitialAd {
         });
     }
 
-    /** Is loaded: never. */
-    public boolean d() {
+    /** Never: no ad is served. */
+    public boolean isLoaded() {
         return false;
     }
 
-    /** Show: there is never an ad to show. */
-    public void g() {
+    /** There is never an ad to show. */
+    public void show() {
     }
 }

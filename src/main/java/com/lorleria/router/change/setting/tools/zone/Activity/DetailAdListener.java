@@ -1,11 +1,12 @@
 package com.lorleria.router.change.setting.tools.zone.Activity;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * The a callbacks do nothing; only c() matters here, and it closes the detail screen.
+ * The loaded and failed callbacks do nothing; only onAdClosed() matters here, and it closes the
+ * detail screen.
  */
-class DetailAdListener extends a_2{
+class DetailAdListener extends AdListener {
     final Shining_Router_Detail_Act activity;
 
     DetailAdListener(Shining_Router_Detail_Act a){
@@ -13,16 +14,16 @@ class DetailAdListener extends a_2{
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
-        // Finishes after g() has run, because onBackPressed skipped finish() on that path.
+    public void onAdClosed() {
+        // Finishes after show() has run, because onBackPressed skipped finish() on that path.
         activity.finish();
     }
 

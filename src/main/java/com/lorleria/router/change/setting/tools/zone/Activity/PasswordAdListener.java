@@ -1,11 +1,11 @@
 package com.lorleria.router.change.setting.tools.zone.Activity;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * The a callbacks do nothing; c() closes the password screen.
+ * The loaded and failed callbacks do nothing; onAdClosed() closes the password screen.
  */
-class PasswordAdListener extends a_2{
+class PasswordAdListener extends AdListener {
     final Shining_Router_Password_Act activity;
 
     PasswordAdListener(Shining_Router_Password_Act a){
@@ -13,16 +13,16 @@ class PasswordAdListener extends a_2{
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
-        // Finishes after g() has run, because onBackPressed skipped finish() on that path.
+    public void onAdClosed() {
+        // Finishes after show() has run, because onBackPressed skipped finish() on that path.
         activity.finish();
     }
 

@@ -1,11 +1,12 @@
 package com.lorleria.router.change.setting.tools.zone.Activity;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * The a callbacks do nothing; c() issues a new request through showInterstitialAd.
+ * The loaded and failed callbacks do nothing; onAdClosed() issues a new request through
+ * showInterstitialAd.
  */
-class SelectAdListener extends a_2{
+class SelectAdListener extends AdListener {
     final Shining_Select_Act activity;
 
     SelectAdListener(Shining_Select_Act a){
@@ -13,15 +14,15 @@ class SelectAdListener extends a_2{
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.showInterstitialAd();
     }
 

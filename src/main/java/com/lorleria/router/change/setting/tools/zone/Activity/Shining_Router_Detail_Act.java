@@ -16,8 +16,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.lorleria.router.change.setting.tools.zone.R;
 
 /**
@@ -41,7 +41,7 @@ public class Shining_Router_Detail_Act extends AppCompatActivity {
     ImageView refreshButton;
     CardView infoCard;
     CardView secondCard;
-    public i interstitialAd;
+    public InterstitialAd interstitialAd;
     String logTag = "logooo";
     /**
      * Only declared here; nothing in this class reads or sets it.
@@ -51,10 +51,11 @@ public class Shining_Router_Detail_Act extends AppCompatActivity {
     /*onBackPressed for call full screen ad*/
     @Override
     public void onBackPressed() {
-        // Back is routed through the interstitialAd object: if d() returns true, g() is called and
-        // finishing is left to DetailAdListener.c(); otherwise the activity closes at once.
-        if (interstitialAd.d()) {
-            interstitialAd.g();
+        // Back is routed through the interstitialAd object: if isLoaded() returns true, show() is
+        // called and finishing is left to DetailAdListener.onAdClosed(); otherwise the activity
+        // closes at once.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         else {
             finish();
@@ -63,16 +64,16 @@ public class Shining_Router_Detail_Act extends AppCompatActivity {
 
     /**
      * Requests the banner and sets up interstitialAd. The listener must be attached here, because
-     * its c() callback is what finishes the screen after g() has run.
+     * its onAdClosed() callback is what finishes the screen after show() has run.
      */
     private void loadAds() {
         /// load banner ad...
         AdView adView = (AdView) findViewById(R.id.google_ad_banner);
-        adView.a(new f().a());
-        interstitialAd = new i(this);
-        interstitialAd.a(getString(R.string.Intrestial));
-        interstitialAd.a(new f().a());
-        interstitialAd.a(new DetailAdListener(this));
+        adView.loadAd(new AdRequest.Builder().build());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Intrestial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new DetailAdListener(this));
     }
 
     /**

@@ -22,8 +22,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.lorleria.router.change.setting.tools.zone.R;
 
 /**
@@ -33,7 +33,7 @@ import com.lorleria.router.change.setting.tools.zone.R;
 public class Shining_Router_Page_Act extends AppCompatActivity{
 
     ImageView refreshButton;
-    public i interstitialAd;
+    public InterstitialAd interstitialAd;
     WebView webView;
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
@@ -90,18 +90,18 @@ public class Shining_Router_Page_Act extends AppCompatActivity{
 
     private void loadAds() {
 
-        interstitialAd = new i(this);
-        interstitialAd.a(getString(R.string.Intrestial));
-        interstitialAd.a(new f().a());
-        interstitialAd.a(new PageAdListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Intrestial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new PageAdListener(this));
     }
     /*onBackPressed for call full screen ad*/
     @Override
     public void onBackPressed() {
-        // If d() returns true, g() is called and PageAdListener.c() finishes the activity;
-        // otherwise the activity finishes directly.
-        if (interstitialAd.d()) {
-            interstitialAd.g();
+        // If isLoaded() returns true, show() is called and PageAdListener.onAdClosed() finishes the
+        // activity; otherwise the activity finishes directly.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         else {
             finish();

@@ -12,8 +12,8 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.lorleria.router.change.setting.tools.zone.R;
 import com.lorleria.router.change.setting.tools.zone.adapter.RouterListAdapter;
 import com.lorleria.router.change.setting.tools.zone.data.RouterItem;
@@ -30,7 +30,7 @@ public class Shining_Router_Password_Act extends AppCompatActivity {
 
     ListView routerList;
     EditText searchInput;
-    public i interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Static so that SearchTextWatcher can reach the adapter to filter it.
      */
@@ -41,12 +41,12 @@ public class Shining_Router_Password_Act extends AppCompatActivity {
     private void loadAds() {
         /// load banner ad...
         AdView adView = (AdView)findViewById(R.id.google_ad_banner);
-        adView.a(new f().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
-        interstitialAd = new i(this);
-        interstitialAd.a(getString(R.string.Intrestial));
-        interstitialAd.a(new f().a());
-        interstitialAd.a(new PasswordAdListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Intrestial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new PasswordAdListener(this));
     }
     public void back2(View view)
     {
@@ -55,10 +55,10 @@ public class Shining_Router_Password_Act extends AppCompatActivity {
     /*onBackPressed for call full screen ad*/
     @Override
     public void onBackPressed() {
-        // If d() returns true, g() is called and PasswordAdListener.c() finishes the activity;
-        // otherwise the activity finishes directly.
-        if (interstitialAd.d()) {
-            interstitialAd.g();
+        // If isLoaded() returns true, show() is called and PasswordAdListener.onAdClosed() finishes
+        // the activity; otherwise the activity finishes directly.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         else {
             finish();

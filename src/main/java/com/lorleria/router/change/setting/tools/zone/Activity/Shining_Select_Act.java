@@ -14,8 +14,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.lorleria.router.change.setting.tools.zone.R;
 
 /**
@@ -27,17 +27,17 @@ public class Shining_Select_Act extends AppCompatActivity {
     ImageView routerInfoButton ;
     ImageView defaultIdButton ;
     ImageView gotoRouterButton ;
-    public i interstitialAd;
+    public InterstitialAd interstitialAd;
 
     private void loadAds() {
         /// load banner ad...
         AdView adView = (AdView)findViewById(R.id.google_ad_banner);
-        adView.a(new f().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
-        interstitialAd = new i(this);
-        interstitialAd.a(getString(R.string.Intrestial));
-        interstitialAd.a(new f().a());
-        interstitialAd.a(new SelectAdListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Intrestial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new SelectAdListener(this));
 
     }
     public void back2(View view)
@@ -107,18 +107,18 @@ public class Shining_Select_Act extends AppCompatActivity {
 
     /**
      * Despite its name, this only calls interstitialAd.a with a new request; SelectAdListener
-     * calls it from c().
+     * calls it from onAdClosed().
      */
     protected void showInterstitialAd(){
-        interstitialAd.a(new f().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
     }
     /**
-     * Calls g() only when d() returns true; otherwise it does nothing.
+     * Calls show() only when isLoaded() returns true; otherwise it does nothing.
      */
     public void showAd(){
-        if (interstitialAd.d()) {
-            interstitialAd.g();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

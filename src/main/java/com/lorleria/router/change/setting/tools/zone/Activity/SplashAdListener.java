@@ -2,13 +2,13 @@ package com.lorleria.router.change.setting.tools.zone.Activity;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 import com.lorleria.router.change.setting.tools.zone.exit.TaptoStart_Activity;
 
 /**
  * Races the 10-second timer; shouldNavigate lets only the first path move on.
  */
-class SplashAdListener extends a_2{
+class SplashAdListener extends AdListener {
     final Splash_Act activity;
 
     SplashAdListener(Splash_Act a){
@@ -16,21 +16,21 @@ class SplashAdListener extends a_2{
     }
 
     @Override
-    public void a() {
-        // Calls g() only if d() returns true and navigation has not already happened.
-        if (activity.interstitialAd.d() && activity.shouldNavigate) {
-            activity.interstitialAd.g();
+    public void onAdLoaded() {
+        // Calls show() only if isLoaded() returns true and navigation has not already happened.
+        if (activity.interstitialAd.isLoaded() && activity.shouldNavigate) {
+            activity.interstitialAd.show();
         }
     }
 
     @Override
-    public void a(int errorCode) {
-        // After a(int), navigation waits 3 seconds so the splash is still seen.
+    public void onAdFailedToLoad(int errorCode) {
+        // After a failed load, navigation waits 3 seconds so the splash is still seen.
         activity.handler.postDelayed(new SplashDelayRunnable(this), 3000);
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         if (activity.shouldNavigate) {
             Intent intent = new Intent(activity, TaptoStart_Activity.class);
             // Cleared before startActivity, so a later timer or callback does nothing.

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.lorleria.router.change.setting.tools.zone.R;
 
 /**
@@ -15,19 +15,19 @@ import com.lorleria.router.change.setting.tools.zone.R;
 public class Splash_Act extends AppCompatActivity {
 
     boolean shouldNavigate = false;
-    i interstitialAd;
+    InterstitialAd interstitialAd;
     Handler handler = new Handler();
 
     private void loadAd(){
 
-        interstitialAd = new i(this);
-        interstitialAd.a(getString(R.string.Intrestial));
-        interstitialAd.a(new f().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Intrestial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         // Set before the listener and the timer are registered, so whichever of them fires first
         // can navigate.
         shouldNavigate = true;
-        interstitialAd.a(new SplashAdListener(this));
+        interstitialAd.setAdListener(new SplashAdListener(this));
 
         // This is a 10-second upper limit: SplashRedirect is posted whatever happens with the ad.
         handler.postDelayed(new SplashRedirect(this), 10000);

@@ -16,7 +16,7 @@ class ExitAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 	}
 
 	@Override
@@ -27,7 +27,7 @@ class ExitAdListener extends AdListener {
 	 * Builds the same thanks dialog as Shining_Exit_Activity.onBackPressed.
 	 */
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		this.activity.exitDialog = new Dialog(this.activity);
 		this.activity.exitDialog.requestWindowFeature(1);
 		this.activity.exitDialog.setContentView(R.layout.shining_thanks_dialog);

@@ -18,7 +18,7 @@ class PolicyAdListener extends AdListener {
 
     //override methods for ad event
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
@@ -26,7 +26,7 @@ class PolicyAdListener extends AdListener {
      * Closing the ad finishes the privacy policy screen.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         //call finish
         policy.finish();
     }

@@ -152,12 +152,12 @@ public class Shining_Exit_Activity extends Activity {
 	}
 
 	/**
-	 * When the first branch is not taken, the thanks dialog is built here. ExitAdListener.c builds
-	 * the same dialog, so keep the two in step.
+	 * When the first branch is not taken, the thanks dialog is built here. ExitAdListener.onAdClosed
+	 * builds the same dialog, so keep the two in step.
 	 */
 	public void onBackPressed() {
-		if (interstitialAd.d()) {
-			this.interstitialAd.g();
+		if (interstitialAd.isLoaded()) {
+			this.interstitialAd.show();
 		} else {
 			this.exitDialog = new Dialog(this);
 			this.exitDialog.requestWindowFeature(1);

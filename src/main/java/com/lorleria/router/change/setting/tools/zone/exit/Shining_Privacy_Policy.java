@@ -29,8 +29,8 @@ public class Shining_Privacy_Policy extends AppCompatActivity {
 	}
 	public void onBackPressed()
 	{
-		if (this.interstitialAd.d())
-			this.interstitialAd.g();
+		if (this.interstitialAd.isLoaded())
+			this.interstitialAd.show();
 		else
 			finish();
 	}

@@ -17,7 +17,7 @@ class TaptoAdListener extends AdListener {
 
     //override method for ad event
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
@@ -29,7 +29,7 @@ class TaptoAdListener extends AdListener {
 
     //override method for ad event
     @Override
-    public void c() {
+    public void onAdClosed() {
         //request the new interstitial ad
         activity.requestInterstitial();
     }

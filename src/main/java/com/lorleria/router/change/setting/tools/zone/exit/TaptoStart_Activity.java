@@ -167,8 +167,8 @@ public class TaptoStart_Activity extends AppCompatActivity {
 
 	public void showInterstitial()
 	{
-		if (this.interstitialAd.d())
-			this.interstitialAd.g();
+		if (this.interstitialAd.isLoaded())
+			this.interstitialAd.show();
 	}
 
 	/**
