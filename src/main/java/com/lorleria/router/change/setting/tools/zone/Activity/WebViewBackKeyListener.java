@@ -16,9 +16,9 @@ class WebViewBackKeyListener implements View.OnKeyListener {
 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        // Only key-down events are handled; action 0 is ACTION_DOWN. Without this check, the up
+        // Only key-down events are handled. Without this check, the up
         // event would go back a second time.
-        if (event.getAction() != 0) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         WebView webView = (WebView) v;

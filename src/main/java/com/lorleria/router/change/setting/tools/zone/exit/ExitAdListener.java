@@ -1,6 +1,7 @@
 package com.lorleria.router.change.setting.tools.zone.exit;
 
 import android.app.Dialog;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -29,7 +30,7 @@ class ExitAdListener extends AdListener {
 	@Override
 	public void onAdClosed() {
 		this.activity.exitDialog = new Dialog(this.activity);
-		this.activity.exitDialog.requestWindowFeature(1);
+		this.activity.exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.activity.exitDialog.setContentView(R.layout.shining_thanks_dialog);
 		this.activity.exitDialog.setCancelable(false);
 		((AdView) this.activity.exitDialog

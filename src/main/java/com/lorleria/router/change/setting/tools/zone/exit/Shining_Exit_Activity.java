@@ -10,6 +10,8 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.StrictMode;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -160,7 +162,7 @@ public class Shining_Exit_Activity extends Activity {
 			this.interstitialAd.show();
 		} else {
 			this.exitDialog = new Dialog(this);
-			this.exitDialog.requestWindowFeature(1);
+			this.exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			this.exitDialog.setContentView(R.layout.shining_thanks_dialog);
 			// The dialog cannot be cancelled, so its own buttons are the only way out.
 			this.exitDialog.setCancelable(false);
@@ -182,9 +184,9 @@ public class Shining_Exit_Activity extends Activity {
 
 	protected void onCreate(Bundle paramBundle) {
 		super.onCreate(paramBundle);
-		requestWindowFeature(1);
-		// 1024 is the fullscreen window flag.
-		getWindow().setFlags(1024, 1024);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.shining_exit);
 		loadBanner();
 		// url must be set before the load task runs, because fetchApps reads it.

@@ -57,8 +57,7 @@ public class Shining_Privacy_Policy extends AppCompatActivity {
 		}
 		else
 		{
-			// A duration of 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(getApplicationContext(), "Please Check Your Network Connection", 0).show();
+			Toast.makeText(getApplicationContext(), "Please Check Your Network Connection", Toast.LENGTH_SHORT).show();
 		}
 	}
 
