@@ -12,19 +12,19 @@ class LoginOkListener implements DialogInterface.OnClickListener {
     private final EditText passwordInput;
     private final String host;
     private final String realm;
-    private final String authArg3;
-    private final String authArg4;
+    private final String storedUsername;
+    private final String storedPassword;
     private final EditText usernameInput;
     final Shining_Router_Page_Act activity;
 
-    LoginOkListener(Shining_Router_Page_Act a,EditText userNameInput, EditText passwordInput, String host, String realm, String authArg3, String authArg4, HttpAuthHandler authHandler) {
+    LoginOkListener(Shining_Router_Page_Act a,EditText userNameInput, EditText passwordInput, String host, String realm, String storedUsername, String storedPassword, HttpAuthHandler authHandler) {
         activity = a;
         usernameInput = userNameInput;
         this.passwordInput = passwordInput;
         this.host = host;
         this.realm = realm;
-        this.authArg3 = authArg3;
-        this.authArg4 = authArg4;
+        this.storedUsername = storedUsername;
+        this.storedPassword = storedPassword;
         this.authHandler = authHandler;
     }
 
@@ -32,9 +32,9 @@ class LoginOkListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         String username = usernameInput.getText().toString();
         String password = passwordInput.getText().toString();
-        // Stores authArg3 and authArg4 as the username and password for host and realm. Both are
+        // Stores storedUsername and storedPassword for host and realm. Both are
         // always null from showLoginDialog, so the typed values are not stored.
-        activity.webView.setHttpAuthUsernamePassword(host, realm, authArg3, authArg4);
+        activity.webView.setHttpAuthUsernamePassword(host, realm, storedUsername, storedPassword);
         // proceed answers the pending request; it is handled once per dialog.
         authHandler.proceed(username, password);
     }

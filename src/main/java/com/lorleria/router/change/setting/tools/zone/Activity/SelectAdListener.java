@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 
 /**
  * The loaded and failed callbacks do nothing; onAdClosed() issues a new request through
- * showInterstitialAd.
+ * requestInterstitial.
  */
 class SelectAdListener extends AdListener {
     final Shining_Select_Act activity;
@@ -23,7 +23,7 @@ class SelectAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        activity.showInterstitialAd();
+        activity.requestInterstitial();
     }
 
 }

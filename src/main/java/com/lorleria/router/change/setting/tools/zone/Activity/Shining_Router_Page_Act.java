@@ -154,7 +154,7 @@ public class Shining_Router_Page_Act extends AppCompatActivity{
      * through it must reach either proceed or cancel on authHandler, or the page load stays
      * waiting.
      */
-    final void showLoginDialog(HttpAuthHandler authHandler, String host, String realm, String title, String channel, String secret) {
+    final void showLoginDialog(HttpAuthHandler authHandler, String host, String realm, String title, String storedUsername, String storedPassword) {
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(Shining_Router_Page_Act.this, R.style.MyDialogTheme);
             LayoutInflater inflater = getLayoutInflater();
@@ -169,7 +169,7 @@ public class Shining_Router_Page_Act extends AppCompatActivity{
             // setCancelable(false) is applied to the builder before the buttons are added. The ok and cancel
             // listeners each settle authHandler exactly once.
             builder.setView(conv).setCancelable(false)
-                    .setPositiveButton("ok", new LoginOkListener(this,userNameInput,passwordInput,host,realm,channel,secret,authHandler))
+                    .setPositiveButton("ok", new LoginOkListener(this,userNameInput,passwordInput,host,realm,storedUsername,storedPassword,authHandler))
                     .setNegativeButton("cancel", new LoginCancelListener(this,authHandler)).create().show();
         } catch (Exception e) {
             e.printStackTrace();

@@ -106,10 +106,9 @@ public class Shining_Select_Act extends AppCompatActivity {
     }
 
     /**
-     * Despite its name, this only calls interstitialAd.a with a new request; SelectAdListener
-     * calls it from onAdClosed().
+     * Requests a new interstitial; SelectAdListener calls it from onAdClosed().
      */
-    protected void showInterstitialAd(){
+    protected void requestInterstitial(){
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
     }

@@ -10,35 +10,35 @@ import java.util.Iterator;
 class RouterFilter extends Filter {
 	final RouterListAdapter adapter;
 
-	RouterFilter(RouterListAdapter paramAllRouterAdapter) {
-		this.adapter = paramAllRouterAdapter;
+	RouterFilter(RouterListAdapter adapter) {
+		this.adapter = adapter;
 	}
 
 	/**
 	 * A null or empty query returns the full items list itself, not a copy.
 	 */
-	public Filter.FilterResults performFiltering(CharSequence paramCharSequence) {
-		Filter.FilterResults localFilterResults = new Filter.FilterResults();
-		if ((paramCharSequence == null) || (paramCharSequence.length() == 0)) {
-			localFilterResults.count = this.adapter.items.size();
-			localFilterResults.values = this.adapter.items;
-			return localFilterResults;
+	public Filter.FilterResults performFiltering(CharSequence constraint) {
+		Filter.FilterResults results = new Filter.FilterResults();
+		if ((constraint == null) || (constraint.length() == 0)) {
+			results.count = this.adapter.items.size();
+			results.values = this.adapter.items;
+			return results;
 		}
-		ArrayList localArrayList = new ArrayList();
+		ArrayList matches = new ArrayList();
 		// Both the query and each name are upper-cased, so matching is a case-insensitive prefix
 		// test. For example, "ab" matches "ABC" and "abd" but not "cab".
-		String prefix = paramCharSequence.toString().toUpperCase();
-		Iterator localIterator = this.adapter.items.iterator();
+		String prefix = constraint.toString().toUpperCase();
+		Iterator iterator = this.adapter.items.iterator();
 		while (true) {
-			if (!localIterator.hasNext()) {
-				localFilterResults.count = localArrayList.size();
-				localFilterResults.values = localArrayList;
-				return localFilterResults;
+			if (!iterator.hasNext()) {
+				results.count = matches.size();
+				results.values = matches;
+				return results;
 			}
-			RouterItem localRouterItem = (RouterItem) localIterator.next();
-			if (localRouterItem.getName().toUpperCase()
+			RouterItem item = (RouterItem) iterator.next();
+			if (item.getName().toUpperCase()
 					.startsWith(prefix)) {
-				localArrayList.add(localRouterItem);
+				matches.add(item);
 			}
 		}
 	}
@@ -47,9 +47,9 @@ class RouterFilter extends Filter {
 	 * values must be an ArrayList. Both branches of performFiltering return one, provided items
 	 * was passed in as an ArrayList.
 	 */
-	public void publishResults(CharSequence paramCharSequence,
-			Filter.FilterResults paramFilterResults) {
-		this.adapter.filteredItems = ((ArrayList) paramFilterResults.values);
+	public void publishResults(CharSequence constraint,
+			Filter.FilterResults results) {
+		this.adapter.filteredItems = ((ArrayList) results.values);
 		this.adapter.notifyDataSetChanged();
 	}
 }

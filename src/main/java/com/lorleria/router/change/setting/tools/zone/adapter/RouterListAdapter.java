@@ -42,15 +42,15 @@ public class RouterListAdapter extends BaseAdapter implements Filterable {
 		return filteredItems.size();
 	}
 
-	public Object getItem(int paramInt) {
+	public Object getItem(int position) {
 		return null;
 	}
 
 	/**
 	 * The row position doubles as the id, so ids shift whenever the filter changes.
 	 */
-	public long getItemId(int paramInt) {
-		return paramInt;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	public Filter getFilter() {
@@ -58,30 +58,30 @@ public class RouterListAdapter extends BaseAdapter implements Filterable {
 	}
 
 	/**
-	 * A fresh row is inflated on every call and paramView is not reused. Fields txt1 to txt4 show
+	 * A fresh row is inflated on every call and convertView is not reused. Fields txt1 to txt4 show
 	 * name, package name, icon URL and link.
 	 */
-	public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
-		paramView = this.activity.getLayoutInflater().inflate(
+	public View getView(int position, View convertView, ViewGroup parent) {
+		convertView = this.activity.getLayoutInflater().inflate(
 				R.layout.all_router_adapter, null, true);
-		TextView localTextView1 = (TextView) paramView
+		TextView packageNameText = (TextView) convertView
 				.findViewById(R.id.txt2);
-		TextView localTextView2 = (TextView) paramView
+		TextView iconUrlText = (TextView) convertView
 				.findViewById(R.id.txt3);
-		TextView localTextView3 = (TextView) paramView
+		TextView linkText = (TextView) convertView
 				.findViewById(R.id.txt4);
-		((TextView) paramView.findViewById(R.id.txt1))
-				.setText(((RouterItem) this.filteredItems.get(paramInt))
+		((TextView) convertView.findViewById(R.id.txt1))
+				.setText(((RouterItem) this.filteredItems.get(position))
 						.getName());
-		localTextView1
-				.setText(((RouterItem) this.filteredItems.get(paramInt))
+		packageNameText
+				.setText(((RouterItem) this.filteredItems.get(position))
 						.getPackageName());
-		localTextView2
-				.setText(((RouterItem) this.filteredItems.get(paramInt))
+		iconUrlText
+				.setText(((RouterItem) this.filteredItems.get(position))
 						.getIconUrl());
-		localTextView3
-				.setText(((RouterItem) this.filteredItems.get(paramInt))
+		linkText
+				.setText(((RouterItem) this.filteredItems.get(position))
 						.getLink());
-		return paramView;
+		return convertView;
 	}
 }

@@ -7,9 +7,9 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
 	final Shining_Exit_Activity activity;
 	private final AlertDialog dialog;
 
-	DialogDismissListener(Shining_Exit_Activity activity1, AlertDialog alertDialog1) {
-		this.activity = activity1;
-		this.dialog = alertDialog1;
+	DialogDismissListener(Shining_Exit_Activity activity, AlertDialog alertDialog) {
+		this.activity = activity;
+		this.dialog = alertDialog;
 	}
 
 	@Override

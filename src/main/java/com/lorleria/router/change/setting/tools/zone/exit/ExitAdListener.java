@@ -12,8 +12,8 @@ import com.lorleria.router.change.setting.tools.zone.R;
 class ExitAdListener extends AdListener {
 	final Shining_Exit_Activity activity;
 
-	ExitAdListener(Shining_Exit_Activity activity1) {
-		this.activity = activity1;
+	ExitAdListener(Shining_Exit_Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -8,30 +8,30 @@ import java.util.Random;
 class LoadRandomAppsTask extends AsyncTask {
 	final TaptoStart_Activity activity;
 
-	LoadRandomAppsTask(TaptoStart_Activity activity1) {
-		this.activity = activity1;
+	LoadRandomAppsTask(TaptoStart_Activity activity) {
+		this.activity = activity;
 	}
 
 	/**
 	 * Fills randomApps with up to four distinct apps, chosen by random index.
 	 */
-	protected Void loadRandomApps(Void[] paramArrayOfVoid) {
+	protected Void loadRandomApps(Void[] params) {
 		try {
 			this.activity.fetchApps();
 			if (this.activity.apps.size() > 0) {
-				Random localRandom = new Random();
+				Random random = new Random();
 				this.activity.randomApps = new ArrayList(4);
 				this.activity.randomIds = new ArrayList(4);
 				// pick up to four distinct random apps
 				int count = Math.min(4, this.activity.apps.size());
 				int i = 0;
 				while (i < count) {
-					int j = localRandom.nextInt(this.activity.apps.size());
+					int j = random.nextInt(this.activity.apps.size());
 					// A repeated index is drawn again without advancing i.
-					if (this.activity.randomIds.contains(Integer.valueOf(j))) {
+					if (this.activity.randomIds.contains(j)) {
 						continue;
 					}
-					this.activity.randomIds.add(Integer.valueOf(j));
+					this.activity.randomIds.add(j);
 					AppItem appItem = (AppItem) this.activity.apps.get(j);
 					this.activity.randomApps.add(appItem);
 					i += 1;
@@ -40,15 +40,15 @@ class LoadRandomAppsTask extends AsyncTask {
 			// Message 0 is sent after a normal run, and 99 after any exception.
 			this.activity.handler.sendMessage(this.activity.handler
 					.obtainMessage(0));
-		} catch (Exception localException) {
+		} catch (Exception e) {
 			this.activity.handler.sendMessage(this.activity.handler
 					.obtainMessage(99));
 		}
 		return null;
 	}
 
-	protected void showResult(Void paramVoid) {
-		super.onPostExecute(paramVoid);
+	protected void showResult(Void result) {
+		super.onPostExecute(result);
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class Shining_Exit_Activity extends Activity {
 	String packageName;
 	ExitViewHolder appAdapterState;
 	GridView gridView;
-	ArrayList appList;
+	ArrayList randomIds;
 	ArrayList apps = new ArrayList();
 	ArrayList exitApps = new ArrayList();
 	Handler handler=new ExitMessageHandler(this);
@@ -53,11 +53,11 @@ public class Shining_Exit_Activity extends Activity {
 	/**
 	 * 0 <= size holds for any list, so the grid adapter is set even when the list is empty.
 	 */
-	void showApps(ArrayList paramArrayList) {
-		if (0 <= paramArrayList.size()) {
+	void showApps(ArrayList appItems) {
+		if (0 <= appItems.size()) {
 			this.gridView = ((GridView) findViewById(R.id.gridview_exit));
 			ExitAdapter adapter=new ExitAdapter(Shining_Exit_Activity.this ,this,
-					R.layout.shining_exit_item, paramArrayList);
+					R.layout.shining_exit_item, appItems);
 			gridView.setAdapter(adapter);
 		}
 	}
@@ -87,10 +87,10 @@ public class Shining_Exit_Activity extends Activity {
 			HttpPost httpPost = new HttpPost(url);
 			try {
 				// Only the "packagename" field is posted to the server.
-				ArrayList localArrayList = new ArrayList(3);
-				localArrayList.add(new BasicNameValuePair("packagename",
+				ArrayList params = new ArrayList(3);
+				params.add(new BasicNameValuePair("packagename",
 						context.getPackageName()));
-				httpPost.setEntity(new UrlEncodedFormEntity(localArrayList));
+				httpPost.setEntity(new UrlEncodedFormEntity(params));
 				// If execute fails, responseBody keeps its previous value, which is null on the
 				// first call. The JSON parse below then decides what happens.
 				try {
@@ -98,16 +98,16 @@ public class Shining_Exit_Activity extends Activity {
 							.toString(
 									defaultHttpClient.execute(httpPost)
 											.getEntity());
-				} catch (Exception i) {
-					i.toString();
+				} catch (Exception e) {
+					e.toString();
 				}
-				JSONArray localJSONArray = new JSONObject(this.responseBody)
+				JSONArray data = new JSONObject(this.responseBody)
 						.getJSONArray("data");
-				for ( int i = 0 ; i < localJSONArray.length(); i++) {
-					JSONObject localJSONObject = localJSONArray.getJSONObject(i);
-					String name = localJSONObject.getString("AppName");
-					String packageName = localJSONObject.getString("PkgName");
-					String icon = localJSONObject.getString("AppIcon");
+				for ( int i = 0 ; i < data.length(); i++) {
+					JSONObject app = data.getJSONObject(i);
+					String name = app.getString("AppName");
+					String packageName = app.getString("PkgName");
+					String icon = app.getString("AppIcon");
 					// Entries whose PkgName equals this app's own package are left out of the
 					// list.
 					this.packageName = getApplicationContext().getPackageName()
@@ -124,10 +124,10 @@ public class Shining_Exit_Activity extends Activity {
 					}
 				}
 
-			} catch (JSONException localJSONException) {
-				localJSONException.toString();
-			} catch (IOException localIOException) {
-				localIOException.toString();
+			} catch (JSONException e) {
+				e.toString();
+			} catch (IOException e) {
+				e.toString();
 			}
 		}
 	}
@@ -182,8 +182,8 @@ public class Shining_Exit_Activity extends Activity {
 		}
 	}
 
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);

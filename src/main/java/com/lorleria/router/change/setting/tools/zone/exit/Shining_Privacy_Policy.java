@@ -35,9 +35,9 @@ public class Shining_Privacy_Policy extends AppCompatActivity {
 			finish();
 	}
 
-	protected void onCreate(Bundle paramBundle)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.shining_privacy);
 		// url must be built before refreshWebView, which loads it.
 		url  = (ServerConfig.urlPrefix + "." + ServerConfig.domain + ".example" + "/" + ServerConfig.project + "/" + ServerConfig.privacySection +"/" + ServerConfig.privacyPage);
@@ -72,7 +72,7 @@ public class Shining_Privacy_Policy extends AppCompatActivity {
 	/**
 	 * The argument is ignored; this always loads this.url.
 	 */
-	public void refreshWebView(View paramView)
+	public void refreshWebView(View view)
 	{
 		this.webView.loadUrl(this.url);
 	}

@@ -44,21 +44,21 @@ class ShuffleLoadTask extends AsyncTask<Void,Void,Void>{
 
                 //initialize the shuffled lists
                 activity.exitApps = new ArrayList<AppItem>(activity.apps.size());
-                // appList records which source indexes are already taken; exitApps receives the
+                // randomIds records which source indexes are already taken; exitApps receives the
                 // item at each taken index in the same order.
-                activity.appList = new ArrayList<Integer>(activity.apps.size());
+                activity.randomIds = new ArrayList<Integer>(activity.apps.size());
 
                 //pick every index exactly once in random order
                 for (int i = 0; i < activity.apps.size(); i++) {
-                    // Each pass redraws until it hits an index not yet in appList, so appList ends
+                    // Each pass redraws until it hits an index not yet in randomIds, so it ends
                     // as a permutation of 0..size-1; for 3 apps it could end as [2, 0, 1].
                     int n = rand.nextInt(activity.apps.size());
-                    if (activity.appList.contains(n)) {
-                        while (activity.appList.contains(n)) {
+                    if (activity.randomIds.contains(n)) {
+                        while (activity.randomIds.contains(n)) {
                             n = rand.nextInt(activity.apps.size());
                         }
                     }
-                    activity.appList.add(n);
+                    activity.randomIds.add(n);
                     AppItem item = (AppItem) activity.apps.get(n);
                     activity.exitApps.add(item);
                 }

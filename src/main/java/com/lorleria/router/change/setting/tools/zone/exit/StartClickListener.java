@@ -6,8 +6,8 @@ import android.view.View;
 class StartClickListener implements View.OnClickListener {
 	final Shining_Exit_Activity activity;
 
-	StartClickListener(Shining_Exit_Activity activity2) {
-		this.activity = activity2;
+	StartClickListener(Shining_Exit_Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -56,12 +56,12 @@ public class TaptoStart_Activity extends AppCompatActivity {
 	 * 0 <= size always holds, so the link panel is shown and filled for any list. Each call adds
 	 * another inflated view to linkLayout.
 	 */
-	void showLinkApps(ArrayList paramArrayList)
+	void showLinkApps(ArrayList appItems)
 	{
 		View linkView;
 		GridView linkGrid;
 		TextView privacyPolicy;
-		if (0 <= paramArrayList.size())
+		if (0 <= appItems.size())
 		{
 			this.linkLayout.setVisibility(View.VISIBLE);
 			linkView = ((LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.shining_front_link, null);
@@ -69,7 +69,7 @@ public class TaptoStart_Activity extends AppCompatActivity {
 			linkGrid = ((GridView)linkView.findViewById(R.id.bottom_gridview));
 			privacyPolicy = (TextView)linkView.findViewById(R.id.ad_txt);
 			privacyPolicy.setOnClickListener(new PrivacyPolicyClickListener(this));
-			linkGrid.setAdapter(new TaptoAdapter(this, this.context, R.layout.shining_front_item, paramArrayList));
+			linkGrid.setAdapter(new TaptoAdapter(this, this.context, R.layout.shining_front_item, appItems));
 		}
 	}
 
@@ -90,25 +90,25 @@ public class TaptoStart_Activity extends AppCompatActivity {
 		DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
 		HttpPost httpPost = new HttpPost(apiUrl);
 		try {
-			ArrayList localArrayList = new ArrayList(3);
-			localArrayList.add(new BasicNameValuePair("packagename",
+			ArrayList params = new ArrayList(3);
+			params.add(new BasicNameValuePair("packagename",
 					context.getPackageName()));
-			httpPost.setEntity(new UrlEncodedFormEntity(localArrayList));
+			httpPost.setEntity(new UrlEncodedFormEntity(params));
 			try {
 				responseBody = EntityUtils.toString(
 								defaultHttpClient.execute(httpPost).getEntity());
-			} catch (Exception i) {
-				i.toString();
+			} catch (Exception e) {
+				e.toString();
 			}
 			// Log.i is given responseBody, which is null if execute failed on the first call.
 			Log.i("Response : ", responseBody);
-			JSONArray localJSONArray = new JSONObject(responseBody)
+			JSONArray data = new JSONObject(responseBody)
 					.getJSONArray("data");
-			for (int i = 0; i < localJSONArray.length(); i++) {
-				JSONObject localJSONObject = localJSONArray.getJSONObject(i);
-				String name = localJSONObject.getString("AppName");
-				String packageName = localJSONObject.getString("PkgName");
-				String icon = localJSONObject.getString("AppIcon");
+			for (int i = 0; i < data.length(); i++) {
+				JSONObject app = data.getJSONObject(i);
+				String name = app.getString("AppName");
+				String packageName = app.getString("PkgName");
+				String icon = app.getString("AppIcon");
 				this.packageName = getApplicationContext().getPackageName()
 						.trim();
 
@@ -124,8 +124,8 @@ public class TaptoStart_Activity extends AppCompatActivity {
 				}
 			}
 
-		} catch (JSONException localJSONException) {
-		} catch (IOException localIOException) {
+		} catch (JSONException e) {
+		} catch (IOException e) {
 		}
 
 	}
@@ -139,9 +139,9 @@ public class TaptoStart_Activity extends AppCompatActivity {
 		finish();
 	}
 
-	protected void onCreate(Bundle paramBundle)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.shining_taptostart);
 		// apiUrl is built before the task starts, because fetchApps reads it.
 		apiUrl = (ServerConfig.urlPrefix + "." + ServerConfig.domain + ".example" + "/" + ServerConfig.project + "/" + ServerConfig.frontSection + "/" + ServerConfig.frontScript);
